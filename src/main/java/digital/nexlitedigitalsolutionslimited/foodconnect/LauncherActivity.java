@@ -22,10 +22,10 @@ public class LauncherActivity extends a_2 {
         // Strictly greater than 26, so API 27 and up request user portrait, while API 26 and below
         // leave orientation unspecified.
         if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation((ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT));
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
-            setRequestedOrientation((ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED));
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
