@@ -21,7 +21,7 @@ public class LauncherActivity extends a_2 {
 
         // Strictly greater than 26, so API 27 and up request user portrait, while API 26 and below
         // leave orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
